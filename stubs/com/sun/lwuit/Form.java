@@ -72,8 +72,9 @@ public class Form extends Container implements CommandListener, ItemStateListene
 
    public void commandAction(javax.microedition.lcdui.Command shown, Displayable displayable) {
       Command command = (Command) commands.elementAt(shown.getPriority());
-      command.actionPerformed(new ActionEvent(command));
-      fire(new ActionEvent(command));
+      ActionEvent event = new ActionEvent(command);
+      command.actionPerformed(event);
+      fire(event);
    }
 
    public void itemStateChanged(Item item) {
