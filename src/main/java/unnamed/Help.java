@@ -138,7 +138,7 @@ public class Help extends Form implements ActionListener {
      */
     public void SupportAccessWeb() {
       try {
-         if (midlet.platformRequest(SupportUrl)); 
+         midlet.platformRequest(SupportUrl);
          midlet.destroyApp(false);
       }
       catch (Exception e) {
@@ -150,7 +150,7 @@ public class Help extends Form implements ActionListener {
     //facebook
     public void FBAccessWeb() {
       try {
-         if (midlet.platformRequest(FBUrl)); 
+         midlet.platformRequest(FBUrl);
          midlet.destroyApp(false);
       }
       catch (Exception e) {
@@ -162,7 +162,7 @@ public class Help extends Form implements ActionListener {
     //twitter
     public void TwitWebAccess() {
       try {
-         if (midlet.platformRequest(twitterUrl)); 
+         midlet.platformRequest(twitterUrl);
          midlet.destroyApp(false);
       }
       catch (Exception e) {

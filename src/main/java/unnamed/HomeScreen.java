@@ -167,7 +167,7 @@ public class HomeScreen extends Form implements ActionListener {
 
     public void SupportAccessWeb() {
       try {
-         if (midlet.platformRequest(SupportUrl)); 
+         midlet.platformRequest(SupportUrl);
          midlet.destroyApp(false);
       }
       catch (Exception e) {
