@@ -28,8 +28,7 @@ public class Exit extends Form implements ActionListener {
          midlet.destroyApp(true);
       }
       if (ae.getCommand().equals(this.no)) {
-         HomeScreen home = new HomeScreen(this.midlet);
-         home.show();
+         new HomeScreen(this.midlet).show();
       }
    }
 }

@@ -176,12 +176,10 @@ public class Help extends Form implements ActionListener {
     */
    public void actionPerformed(ActionEvent ae) {
       if (ae.getCommand().equals(this.back)) {
-         HomeScreen home = new HomeScreen(this.midlet);
-         home.show();
+         new HomeScreen(this.midlet).show();
       }
       if (ae.getCommand().equals(this.exit)) {
-         Exit exitt = new Exit(this.midlet);
-         exitt.show();
+         new Exit(this.midlet).show();
       }
    }
 

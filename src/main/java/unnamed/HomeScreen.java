@@ -110,9 +110,7 @@ public class HomeScreen extends Form implements ActionListener {
         btnexit.setAlignment(Component.CENTER);
         btnexit.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                Exit rrrrr = new Exit(midlet);
-               
-                rrrrr.show();
+                new Exit(midlet).show();
 
             }
         });
@@ -180,21 +178,18 @@ public class HomeScreen extends Form implements ActionListener {
         // button command for Weather
         if (ae.getSource() == homeScreenMenu && homeScreenMenu.getSelectedIndex() == 0) {
             showWait();
-            RamadanFAQ faq = new RamadanFAQ(midlet);
-            faq.show();
+            new RamadanFAQ(midlet).show();
         } else // button command for More Apps
         if (ae.getSource() == homeScreenMenu && homeScreenMenu.getSelectedIndex() == 1) {
             SupportAccessWeb();
         } else // button command for Help
         if (ae.getSource() == homeScreenMenu && homeScreenMenu.getSelectedIndex() == 2) {
-            Help re = new Help(midlet);
-            re.show();
+            new Help(midlet).show();
         }
         
          else // button command for About Us
         if (ae.getSource() == homeScreenMenu && homeScreenMenu.getSelectedIndex() == 3) {
-            Help re = new Help(midlet);
-            re.show();
+            new Help(midlet).show();
         }
     }
 }

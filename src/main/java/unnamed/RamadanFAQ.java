@@ -60,8 +60,7 @@ public class RamadanFAQ extends Form implements ActionListener {
 
    public void actionPerformed(ActionEvent ae) {
       if (ae.getCommand().equals(this.back)) {
-         HomeScreen home = new HomeScreen(this.midlet);
-         home.show();
+         new HomeScreen(this.midlet).show();
       }
    }
 }
