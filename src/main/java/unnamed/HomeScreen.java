@@ -50,7 +50,7 @@ public class HomeScreen extends Form implements ActionListener {
         this.setTitle("Weather");
 
         /*Contents for Banner*/
-        Container topBunner = new Container(new BorderLayout());
+        Container topBanner = new Container(new BorderLayout());
         Container image = new Container(new BoxLayout(BoxLayout.X_AXIS));
         Label tImage = new Label();
         // The banner is scaled to the full form width and a height of width/3 - 9. For example, a
@@ -62,8 +62,8 @@ public class HomeScreen extends Form implements ActionListener {
         tImage.setPreferredW(this.getWidth());
         
         image.addComponent(tImage);
-        topBunner.addComponent(BorderLayout.NORTH, image);
-        topBunner.setPreferredW(this.getWidth() / 7);
+        topBanner.addComponent(BorderLayout.NORTH, image);
+        topBanner.setPreferredW(this.getWidth() / 7);
         
 
         /*
@@ -117,7 +117,7 @@ public class HomeScreen extends Form implements ActionListener {
         
         Container GeneralContainer = new Container(new BorderLayout());
         Container BannerContainer = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        BannerContainer.addComponent(topBunner);
+        BannerContainer.addComponent(topBanner);
         
         
         Container MainCont = new Container(new BoxLayout(BoxLayout.Y_AXIS));
