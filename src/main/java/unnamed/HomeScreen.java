@@ -58,7 +58,7 @@ public class HomeScreen extends Form implements ActionListener {
         tImage.setIcon(ImageUtil.getImage("/res/banner.jpg", true).scaled(this.getWidth(),this.getWidth()/3-9));
         // Preferred height is a sixth of the form height. For example, 320 gives 53 after integer
         // division.
-        tImage.setPreferredH(getHeight() * 1 / 6);
+        tImage.setPreferredH(getHeight() / 6);
         tImage.setPreferredW(this.getWidth());
         
         image.addComponent(tImage);
@@ -95,7 +95,7 @@ public class HomeScreen extends Form implements ActionListener {
         homeScreenMenuL[3] = m4;
 
     
-        homeScreenMenu = new List(homeScreenMenuL) {};
+        homeScreenMenu = new List(homeScreenMenuL);
         
 
         homeScreenMenu.setListCellRenderer(new HomeRenderer());
