@@ -32,6 +32,6 @@ public class Label extends Component {
    }
 
    void addTo(javax.microedition.lcdui.Form screen) {
-      screen.append(icon == null ? new StringItem(null, text) : new ImageItem(text, icon.image, 0, text));
+      screen.append(icon == null ? new StringItem(null, text) : new ImageItem(text, icon.image, ImageItem.LAYOUT_DEFAULT, text));
    }
 }
