@@ -14,8 +14,8 @@ import org.microemu.device.DeviceFactory;
 import org.microemu.device.ui.CommandUI;
 import wunderground.WeatherService;
 
-/** The jobs, in MicroEmulator's headless mode, driven by its keys and commands. */
-public class JobsTest {
+/** The screens, in MicroEmulator's headless mode, driven by its keys and commands. */
+public class WeatherTest {
    static final StringBuffer requests = new StringBuffer();
 
    static {
